@@ -1,0 +1,63 @@
+package com.brivetor.android.sdk.ui;
+
+import android.content.Intent;
+import android.util.Log;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import com.brivetor.android.sdk.BrivetorBaseActivity;
+import com.brivetor.android.sdk.model.PayResponse;
+import com.view.layout.util.ViewFactory;
+
+public class Redirect extends PaymentPage {
+
+	private static String			titleKey	= "title";
+
+	@Override
+	public final void start(BrivetorBaseActivity activity, PayResponse response) {
+		super.start(activity, response);
+		loaded = true;
+		LinearLayout rl = ViewFactory.createSizedLinearLayout(activity, 1, -1, -1);
+		rl.addView(createTitleBar());
+
+		ProgressBar progressBar = new ProgressBar(activity, null,android.R.attr.progressBarStyleHorizontal);
+		rl.addView(progressBar, ViewFactory.linearParams(-1, dpToPx(2)));
+
+		WebView webview = new WebView(activity);
+		rl.addView(webview, ViewFactory.linearParams(-1, -1));
+		activity.setContentView(rl);
+
+		webview.addJavascriptInterface(this, "BrivetorSDK");
+		WebSettings webSettings = webview.getSettings();
+		webSettings.setJavaScriptEnabled(true);
+		webSettings.setSupportZoom(true);
+		webSettings.setBuiltInZoomControls(true);
+		webSettings.setDomStorageEnabled(true);
+		webview.setScrollBarStyle(33554432);
+		webview.setScrollbarFadingEnabled(true);
+		webview.setWebViewClient(new BrivetorWebViewClient());
+		String originalUserAgent = webSettings.getUserAgentString();
+		webSettings.setUserAgentString(originalUserAgent + "; " + "BrivetorSDK/1.0.0");
+		String title = activity.getIntent().getStringExtra(titleKey);
+		if (title != null && title.length() > 0) {
+			setTitle(title);
+		}
+		else {
+			activity.showLoading("LOADING...",true);
+			webview.setWebViewClient(new ProgressWebViewClient(this, progressBar));
+			webview.setWebChromeClient(new ProgressChromeClient(this, progressBar));
+		}
+
+		webview.loadUrl(response.getRedirectUrl());
+	}
+
+	@JavascriptInterface
+	public void onReturn(String value) {
+		Log.v("onreturn", value);
+		activity.setResult(770,new Intent().putExtra("data",response));
+		activity.finish();
+	}
+}
