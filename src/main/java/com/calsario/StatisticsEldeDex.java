@@ -29,7 +29,7 @@ public class StatisticsEldeDex extends ComponentStatistics {
 	@Override
 	public void logToBI(Activity context, JSONObject param) {
 
-		String urlPrefix = "http://203.0.113.34/game_master/login/?method=point_log&";
+		String urlPrefix = System.getProperty("bi.url", "http://203.0.113.34") + "/game_master/login/?method=point_log&";
 		try {
 			param.put("channel", this.channel);
 		} catch (JSONException e) {

@@ -15,6 +15,7 @@ import com.elvania.main.model.PaySelectTypeManager;
 import com.elvania.main.utils.UiUtils;
 import com.elvania.main.view.PaySelectAmountAdapter;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,14 +104,12 @@ public class PaySelectAmount extends BaseActivity implements AdapterView.OnItemC
             finish();
         } else if (vid == UiUtils.getId("btn_pay")) {
             int type = getCurrentSelectType();
-            // The amount text needs at least one '.', and the part after the first '.' is what
-            // gets charged. For example, "12.50" gives arr[1] = "50" and an order amount of 5000.
+            // The order amount is the amount text in cents: "12.50" gives 1250, "6" gives 600.
             String amount = current_amount.toString();
-            String[] arr = amount.split("\\.");
-            int amount_int = Integer.parseInt(arr[1]);
+            int amount_int = new BigDecimal(amount).movePointRight(2).intValue();
             infor.setMhtOrderDetail("");
             infor.setMhtOrderName("");
-            infor.setMhtOrderAmt(amount_int * 100, true);
+            infor.setMhtOrderAmt(amount_int, true);
 
             Message mes = new Message(type, infor);
             postMessageOnCurrentThread(mes);
