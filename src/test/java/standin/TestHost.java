@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -31,6 +32,21 @@ public final class TestHost {
         System.setProperty("sdk.url", server.getUrl());
         umengCalls.clear();
         return server;
+    }
+
+    /** Starts the stand-in server before each test and stops it after. */
+    public static class ServerRule extends ExternalResource {
+        public StandInServer server;
+
+        @Override
+        protected void before() throws IOException {
+            server = startServer();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
     }
 
     /** Runs the main looper's tasks until the condition holds, for up to ten seconds. */

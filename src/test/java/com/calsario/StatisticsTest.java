@@ -11,33 +11,28 @@ import com.components.ComponentStatisticHandler;
 import java.util.Arrays;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import standin.StandInServer;
 import standin.TestHost;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = { TestHost.UmengGameAgent.class, TestHost.UmengAgent.class })
 public class StatisticsTest {
 
-    private StandInServer server;
+    @Rule
+    public final TestHost.ServerRule host = new TestHost.ServerRule();
+
     private Activity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = TestHost.startServer();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     private static JSONObject record(String logName, String recordType) throws Exception {
@@ -53,19 +48,19 @@ public class StatisticsTest {
 
         statistics.logToBI(activity, record("enterGame", "once"));
         statistics.logToBI(activity, record("enterGame", "daily"));
-        TestHost.waitFor(() -> server.getLogRecords().size() == 2);
-        assertEquals("once", server.getLogRecords().get(0).get("recordType"));
-        assertEquals("daily", server.getLogRecords().get(1).get("recordType"));
+        TestHost.waitFor(() -> host.server.getLogRecords().size() == 2);
+        assertEquals("once", host.server.getLogRecords().get(0).get("recordType"));
+        assertEquals("daily", host.server.getLogRecords().get(1).get("recordType"));
     }
 
     @Test
     public void onceRecordIsSentAgainWhenTheServerCouldNotTakeIt() throws Exception {
-        server.stop();
+        host.server.stop();
         new StatisticsEldeDex().logToBI(activity, record("enterGame", "once"));
-        server = TestHost.startServer();
+        host.server = TestHost.startServer();
 
         new StatisticsEldeDex().logToBI(activity, record("enterGame", "once"));
-        TestHost.waitFor(() -> server.getLogRecords().size() == 1);
+        TestHost.waitFor(() -> host.server.getLogRecords().size() == 1);
     }
 
     @Test
@@ -105,8 +100,8 @@ public class StatisticsTest {
 
         assertEquals(Arrays.asList("onResume", "onResume", "onEvent openShop daily", "onEvent openShop daily",
                 "onPause", "onPause"), TestHost.umengCalls);
-        TestHost.waitFor(() -> server.getLogRecords().size() == 1);
-        assertEquals("store", server.getLogRecords().get(0).get("channel"));
-        assertFalse(server.getLogRecords().get(0).containsKey("status"));
+        TestHost.waitFor(() -> host.server.getLogRecords().size() == 1);
+        assertEquals("store", host.server.getLogRecords().get(0).get("channel"));
+        assertFalse(host.server.getLogRecords().get(0).containsKey("status"));
     }
 }

@@ -9,8 +9,8 @@ import android.view.WindowManager;
 
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,31 +18,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import standin.StandInServer;
 import standin.TestHost;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = { TestHost.UmengGameAgent.class, TestHost.UmengAgent.class })
 public class SanguoTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestHost.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final TestHost.ServerRule host = new TestHost.ServerRule();
 
     @Test
     public void startSendsInitLogWithChannelToServerAndUmeng() throws Exception {
         Robolectric.buildActivity(Sanguo.class).setup();
 
-        TestHost.waitFor(() -> !server.getLogRecords().isEmpty());
-        Map<String, String> record = server.getLogRecords().get(0);
+        TestHost.waitFor(() -> !host.server.getLogRecords().isEmpty());
+        Map<String, String> record = host.server.getLogRecords().get(0);
         assertEquals("point_log", record.get("method"));
         assertEquals("initLog", record.get("logName"));
         assertEquals("once", record.get("recordType"));

@@ -12,31 +12,21 @@ import android.widget.EditText;
 
 import com.elvania.main.utils.UiUtils;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.StandInServer;
 import standin.TestHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
 
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = TestHost.startServer();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final TestHost.ServerRule host = new TestHost.ServerRule();
 
     private static void fill(Activity form, String name, String password, String confirmation) {
         ((EditText) form.findViewById(UiUtils.getId("register_user_name"))).setText(name);
@@ -77,7 +67,7 @@ public class AccountScreensTest {
 
     @Test
     public void bindWithoutServerToastsNetworkError() throws Exception {
-        server.stop();
+        host.server.stop();
         BindActivity form = Robolectric.buildActivity(BindActivity.class).setup().get();
         fill(form, "player1", "secret1", "secret1");
         assertToast("net_error_input");

@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,28 +31,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.StandInServer;
 import standin.TestHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaySelectAmountTest {
 
-    private StandInServer server;
+    @Rule
+    public final TestHost.ServerRule host = new TestHost.ServerRule();
+
     private PaySelectAmount screen;
     private ListView list;
 
     @Before
     public void setUp() throws Exception {
-        server = TestHost.startServer();
         Intent intent = new Intent().putExtra("PayInfor", new PayInfor(new ArrayList<String>(Arrays.asList("6.00", "12.50"))));
         screen = Robolectric.buildActivity(PaySelectAmount.class, intent).setup().get();
         list = screen.findViewById(UiUtils.getId("pay_list"));
         PaySelectTypeManager.clearSelect();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
     }
 
     /** Selects a pay type as the SDK's caller does before this screen. */
@@ -91,9 +86,9 @@ public class PaySelectAmountTest {
         Intent page = shadow.getNextStartedActivityForResult().intent;
         assertEquals(BrivetorBaseActivity.class.getName(), page.getComponent().getClassName());
         PayResponse response = (PayResponse) page.getSerializableExtra("data");
-        assertEquals(server.getUrl() + "/pay/" + response.getTransactionId(), response.getRedirectUrl());
+        assertEquals(host.server.getUrl() + "/pay/" + response.getTransactionId(), response.getRedirectUrl());
         assertEquals("Sanguo", response.getAppName());
-        Map<String, String> transaction = server.getTransaction(response.getTransactionId());
+        Map<String, String> transaction = host.server.getTransaction(response.getTransactionId());
         assertEquals("1250", transaction.get("amount"));
         assertEquals("xl_id", transaction.get("pmid"));
     }
@@ -111,7 +106,7 @@ public class PaySelectAmountTest {
 
     @Test
     public void payWithoutServerToastsNetworkError() throws Exception {
-        server.stop();
+        host.server.stop();
         select("xl_id");
         screen.findViewById(UiUtils.getId("btn_pay")).performClick();
         TestHost.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
