@@ -118,7 +118,8 @@ public class BrivetorBaseActivityTest {
         Intent email = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("org.example.mail", email.getPackage());
         assertTrue(email.getStringExtra(Intent.EXTRA_TEXT).contains(LINK));
-        assertTrue(email.getStringExtra(Intent.EXTRA_SUBJECT).contains("Sanguo"));
+        assertEquals("Payment link", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+        assertEquals("Payment link", email.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
     @Test

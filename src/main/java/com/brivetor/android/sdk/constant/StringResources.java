@@ -16,7 +16,7 @@ public class StringResources {
 	static {
 		TEXTS.put("TITLE_PAYMENT_PAGE", "Payment");
 		TEXTS.put("PAY_LINK_EMAIL_CONTENT", "Complete your payment at %s");
-		TEXTS.put("SEND_PAYMENT_URL", "Payment link for %s");
+		TEXTS.put("SEND_PAYMENT_URL", "Payment link");
 		TEXTS.put("ALERT_COPY_PAYMENT", "Payment link copied");
 		TEXTS.put("EMAIL_PAYMENT_URL", "Email payment link");
 		TEXTS.put("COPY_PAYMENT_URL", "Copy payment link");
