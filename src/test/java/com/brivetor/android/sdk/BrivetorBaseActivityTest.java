@@ -136,6 +136,15 @@ public class BrivetorBaseActivityTest {
     }
 
     @Test
+    public void aPageOfAnotherSiteCannotEndThePayment() {
+        BrivetorBaseActivity activity = open(null);
+        WebView web = (WebView) page(activity).getChildAt(2);
+        web.loadUrl("https://shop.example.org/thanks");
+        ((Redirect) shadowOf(web).getJavascriptInterface("BrivetorSDK")).onReturn("done");
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void backLeavesThePage() {
         BrivetorBaseActivity activity = open(null);
         openMenu(activity);

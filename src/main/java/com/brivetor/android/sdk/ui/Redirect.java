@@ -1,6 +1,7 @@
 package com.brivetor.android.sdk.ui;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
@@ -12,9 +13,12 @@ import com.brivetor.android.sdk.BrivetorBaseActivity;
 import com.brivetor.android.sdk.model.PayResponse;
 import com.view.layout.util.ViewFactory;
 
+import java.util.Locale;
+
 public class Redirect extends PaymentPage {
 
 	private static String			titleKey	= "title";
+	private WebView					webview;
 
 	@Override
 	public final void start(BrivetorBaseActivity activity, PayResponse response) {
@@ -26,7 +30,7 @@ public class Redirect extends PaymentPage {
 		ProgressBar progressBar = new ProgressBar(activity, null,android.R.attr.progressBarStyleHorizontal);
 		rl.addView(progressBar, ViewFactory.linearParams(-1, dpToPx(2)));
 
-		WebView webview = new WebView(activity);
+		webview = new WebView(activity);
 		rl.addView(webview, ViewFactory.linearParams(-1, -1));
 		activity.setContentView(rl);
 
@@ -55,9 +59,24 @@ public class Redirect extends PaymentPage {
 	}
 
 	@JavascriptInterface
-	public void onReturn(String value) {
-		Log.v("onreturn", value);
-		activity.setResult(770,new Intent().putExtra("data",response));
-		activity.finish();
+	public void onReturn(final String value) {
+		// The bridge is open to every page the WebView loads: only a page of the payment page's own
+		// origin may end the payment. The WebView is read on its own thread, not the bridge's.
+		activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				if (!origin(webview.getUrl()).equals(origin(response.getRedirectUrl()))) {
+					return;
+				}
+				Log.v("onreturn", value);
+				activity.setResult(770,new Intent().putExtra("data",response));
+				activity.finish();
+			}
+		});
+	}
+
+	private static String origin(String url) {
+		Uri uri = Uri.parse(url == null ? "" : url);
+		return (uri.getScheme() + "://" + uri.getHost() + ":" + uri.getPort()).toLowerCase(Locale.ROOT);
 	}
 }
