@@ -38,13 +38,16 @@ public class umengStatistics extends ComponentStatistics {
 			if (param.has("recordType")) {
 				recordType = param.getString("recordType");
 			}
-			Log.e("-----umeng----- ", recordType);
+			Log.e("-----umeng----- ", String.valueOf(recordType));
 
 			if (param.has("status")) {
 				status = param.getInt("status");
 			}
 		} catch (Exception e) {
 
+		}
+		if (logName == null) {
+			return;
 		}
 
 		if ("RECORDLEVEL".equals(logName)) {
