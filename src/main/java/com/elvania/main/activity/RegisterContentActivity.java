@@ -33,9 +33,9 @@ public class RegisterContentActivity extends BaseActivity {
         // Picks the zoom by screen density: 240 dpi uses FAR, 160 dpi uses MEDIUM, and any other
         // density uses CLOSE.
         int scale = dm.densityDpi;
-        if (scale == 240) {
+        if (scale == DisplayMetrics.DENSITY_HIGH) {
             content_view.getSettings().setDefaultZoom(WebSettings.ZoomDensity.FAR);
-        } else if (scale == 160) {
+        } else if (scale == DisplayMetrics.DENSITY_MEDIUM) {
             content_view.getSettings().setDefaultZoom(WebSettings.ZoomDensity.MEDIUM);
         } else {
             content_view.getSettings().setDefaultZoom(WebSettings.ZoomDensity.CLOSE);

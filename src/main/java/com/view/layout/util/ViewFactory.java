@@ -3,6 +3,7 @@ package com.view.layout.util;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
@@ -62,7 +63,7 @@ public class ViewFactory {
 	public static Drawable itemBackground() {
 		StateListDrawable background = new StateListDrawable();
 		background.addState(new int[] { android.R.attr.state_pressed }, new ColorDrawable(0xff3a4050));
-		background.addState(new int[0], new ColorDrawable(0x00000000));
+		background.addState(new int[0], new ColorDrawable(Color.TRANSPARENT));
 		return background;
 	}
 

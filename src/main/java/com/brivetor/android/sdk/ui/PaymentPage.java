@@ -48,12 +48,12 @@ public class PaymentPage {
 			menuOption = new int[] { 1, 2 };
 		}
 		RelativeLayout titleBar = new RelativeLayout(activity);
-		titleBar.setLayoutParams(new RelativeLayout.LayoutParams(-1, dpToPx(44)));
+		titleBar.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(44)));
 		layout = titleBar;
 		layout.setBackgroundColor(0xff1f222c);
 
 		titleView = new TextView(activity);
-		RelativeLayout.LayoutParams params = ViewFactory.relativeParams(-1, -2);
+		RelativeLayout.LayoutParams params = ViewFactory.relativeParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		params.addRule(RelativeLayout.CENTER_IN_PARENT);
 		titleView.setTextColor(Color.WHITE);
 		titleView.setTextSize(17);
@@ -197,19 +197,19 @@ public class PaymentPage {
 		shareOptions = options;
 
 		ListView optionMenu = new ListView(activity);
-		optionMenu.setLayoutParams(ViewFactory.listLayoutParams(-2, 0, 0, 10, 0, 3));
+		optionMenu.setLayoutParams(ViewFactory.listLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, 0, 0, 10, 0, 3));
 		optionMenu.setOnItemClickListener(new ShareItemClickListener(this));
 		optionMenu.setAdapter(new ShareOptionAdapter(this));
 		optionMenu.setDivider(new ColorDrawable(0xff13141a));
 		optionMenu.setDividerHeight(2);
 
 		LinearLayout layout = ViewFactory.createLinearLayout(activity, LinearLayout.HORIZONTAL);
-		LinearLayout.LayoutParams param = ViewFactory.linearParams(-1, -2);
+		LinearLayout.LayoutParams param = ViewFactory.linearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 		param.topMargin = 2;
 		layout.setBackgroundDrawable(new ColorDrawable(0xff0e0f12));
 		layout.addView(optionMenu, param);
 
-		sharePopup = new PopupWindow(layout, dpToPx(200), -2, true);
+		sharePopup = new PopupWindow(layout, dpToPx(200), ViewGroup.LayoutParams.WRAP_CONTENT, true);
 		sharePopup.setBackgroundDrawable(new ColorDrawable(0xff111318));
 		sharePopup.setOutsideTouchable(true);
 		sharePopup.setAnimationStyle(android.R.style.Animation_Dialog);

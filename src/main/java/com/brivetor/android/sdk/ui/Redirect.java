@@ -3,6 +3,8 @@ package com.brivetor.android.sdk.ui;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -24,14 +26,14 @@ public class Redirect extends PaymentPage {
 	public final void start(BrivetorBaseActivity activity, PayResponse response) {
 		super.start(activity, response);
 		loaded = true;
-		LinearLayout rl = ViewFactory.createSizedLinearLayout(activity, 1, -1, -1);
+		LinearLayout rl = ViewFactory.createSizedLinearLayout(activity, LinearLayout.VERTICAL, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		rl.addView(createTitleBar());
 
 		ProgressBar progressBar = new ProgressBar(activity, null,android.R.attr.progressBarStyleHorizontal);
-		rl.addView(progressBar, ViewFactory.linearParams(-1, dpToPx(2)));
+		rl.addView(progressBar, ViewFactory.linearParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(2)));
 
 		webview = new WebView(activity);
-		rl.addView(webview, ViewFactory.linearParams(-1, -1));
+		rl.addView(webview, ViewFactory.linearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		activity.setContentView(rl);
 
 		webview.addJavascriptInterface(this, "BrivetorSDK");
@@ -40,7 +42,7 @@ public class Redirect extends PaymentPage {
 		webSettings.setSupportZoom(true);
 		webSettings.setBuiltInZoomControls(true);
 		webSettings.setDomStorageEnabled(true);
-		webview.setScrollBarStyle(33554432);
+		webview.setScrollBarStyle(View.SCROLLBARS_OUTSIDE_OVERLAY);
 		webview.setScrollbarFadingEnabled(true);
 		webview.setWebViewClient(new BrivetorWebViewClient());
 		String originalUserAgent = webSettings.getUserAgentString();

@@ -44,20 +44,20 @@ final class ShareOptionAdapter extends BaseAdapter {
 		if (convertView == null) {
 			LinearLayout layout = ViewFactory.createLinearLayout(page.activity, LinearLayout.HORIZONTAL);
 			convertView = layout;
-			layout.setLayoutParams(new AbsListView.LayoutParams(page.dpToPx(200), -2));
+			layout.setLayoutParams(new AbsListView.LayoutParams(page.dpToPx(200), ViewGroup.LayoutParams.WRAP_CONTENT));
 
 			int marginRight = page.dpToPx(10);
 			layout.setPadding(page.dpToPx(15), page.dpToPx(15), page.dpToPx(15), page.dpToPx(10));
 			layout.setBackgroundDrawable(ViewFactory.itemBackground());
 
 			ImageView icon = new ImageView(page.activity);
-			LinearLayout.LayoutParams param = ViewFactory.linearParamsWithGravity(-2, Gravity.CENTER_VERTICAL);
+			LinearLayout.LayoutParams param = ViewFactory.linearParamsWithGravity(ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER_VERTICAL);
 			param.rightMargin = marginRight;
 			icon.setScaleType(ScaleType.FIT_XY);
 			layout.addView(icon, param);
 
 			TextView text = new TextView(page.activity);
-			param = ViewFactory.linearParamsWithGravity(-2, (Gravity.LEFT | Gravity.CENTER_VERTICAL));
+			param = ViewFactory.linearParamsWithGravity(ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.LEFT | Gravity.CENTER_VERTICAL);
 			text.setTextSize(15);
 			text.setTextColor(Color.WHITE);
 			layout.addView(text, param);
