@@ -53,7 +53,6 @@ public class PaySelectAmount extends BaseActivity implements AdapterView.OnItemC
     }
 
     private void initPayList() {
-        arrayList = new ArrayList(30);
         arrayList = infor.getMhtPayAmountList();
         adapter = new PaySelectAmountAdapter(this, arrayList);
         // Preselects the first entry, so the list must not be empty or this throws; paying without

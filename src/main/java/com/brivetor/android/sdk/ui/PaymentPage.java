@@ -44,7 +44,7 @@ public class PaymentPage {
 
 	protected final View createTitleBar() {
 		int[] menuOption = null;
-		if (!StringUtils.isEmpty(new String[] { paymentLink })) {
+		if (!StringUtils.isEmpty(paymentLink)) {
 			menuOption = new int[] { 1, 2 };
 		}
 		RelativeLayout titleBar = new RelativeLayout(activity);
@@ -79,7 +79,7 @@ public class PaymentPage {
 
 	protected final String formatString(String key, String append) {
 		String value = getText(key);
-		if (StringUtils.isEmpty(new String[] { value })) {
+		if (StringUtils.isEmpty(value)) {
 			value = key;
 		}
 		else {
@@ -97,7 +97,7 @@ public class PaymentPage {
 				String emailContent = formatString("PAY_LINK_EMAIL_CONTENT", paymentLink);
 				String emailSubject = formatString("SEND_PAYMENT_URL", appName);
 
-				List targetedShareIntents = new ArrayList();
+				List<Intent> targetedShareIntents = new ArrayList<Intent>();
 				Intent share = new Intent();
 				share.setAction(Intent.ACTION_SEND);
 				share.setType("text/plain");
@@ -122,8 +122,8 @@ public class PaymentPage {
 						targetedShareIntents.add(intent);
 					}
 					if (!targetedShareIntents.isEmpty()) {
-						Intent chooserIntent = Intent.createChooser((Intent) targetedShareIntents.remove(0), getText("SEND_PAYMENT_URL"));
-						chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, (Parcelable[]) targetedShareIntents.toArray(new Parcelable[] {}));
+						Intent chooserIntent = Intent.createChooser(targetedShareIntents.remove(0), getText("SEND_PAYMENT_URL"));
+						chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, targetedShareIntents.toArray(new Parcelable[] {}));
 						activity.startActivity(chooserIntent);
 					}
 					else {
@@ -133,9 +133,8 @@ public class PaymentPage {
 
 				break;
 			case 2:
-				String text = paymentLink;
 				ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-				clipboard.setText(text);
+				clipboard.setText(paymentLink);
 				activity.showToast(getText("ALERT_COPY_PAYMENT"), 1000);
 				break;
 			default:
@@ -148,7 +147,7 @@ public class PaymentPage {
 		String transactionId = response.getTransactionId();
 		this.response = response;
 
-		if (!StringUtils.isEmpty(new String[] { transactionId })) {
+		if (!StringUtils.isEmpty(transactionId)) {
 			appName = response.getAppName();
 			paymentLink = "https://www.brivetor.com/paylink/" + response.getTransactionId();
 		}
@@ -160,11 +159,11 @@ public class PaymentPage {
 		}
 	}
 
-	List				shareOptions;
+	List<ShareOption>	shareOptions;
 	private PopupWindow	sharePopup;
 
 	protected final void showShareMenu(int[] optionList) {
-		List options = new ArrayList();
+		List<ShareOption> options = new ArrayList<ShareOption>();
 		for (int id : optionList) {
 			String label = "";
 			String key = "";
@@ -214,13 +213,11 @@ public class PaymentPage {
 		sharePopup.setOutsideTouchable(true);
 		sharePopup.setAnimationStyle(android.R.style.Animation_Dialog);
 
-		PopupWindow popup = sharePopup;
-
 		View rootView = activity.getWindow().getDecorView();
 		DisplayMetrics dm = activity.getResources().getDisplayMetrics();
 		Log.v("DM", "" + dm.widthPixels + dm.heightPixels);
 		// shown right-aligned, just below the title bar
-		popup.showAtLocation(rootView, Gravity.TOP | Gravity.LEFT, dm.widthPixels - dpToPx(200), this.layout.getHeight());
+		sharePopup.showAtLocation(rootView, Gravity.TOP | Gravity.LEFT, dm.widthPixels - dpToPx(200), this.layout.getHeight());
 
 		optionMenu.setOnKeyListener(new BackKeyListener(this));
 

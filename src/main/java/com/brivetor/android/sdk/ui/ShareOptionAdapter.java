@@ -34,7 +34,7 @@ final class ShareOptionAdapter extends BaseAdapter {
 
 	@Override
 	public final long getItemId(int position) {
-		ShareOption option = (ShareOption) page.shareOptions.get(position);
+		ShareOption option = page.shareOptions.get(position);
 		return option.id;
 	}
 
