@@ -16,56 +16,56 @@ public class ComponentStatisticHandler implements StatisticsInterface {
     /**
      * Duplicates are allowed, so a component added twice receives each event twice.
      */
-    private List<ComponentStatistics> arr = new ArrayList<ComponentStatistics>();
+    private List<ComponentStatistics> components = new ArrayList<ComponentStatistics>();
 
     /**
      * Adding a component while an event loop is running makes that loop's iterator throw
      * ConcurrentModificationException.
      */
-    public void addComponent(ComponentStatistics t) {
-        arr.add(t);
+    public void addComponent(ComponentStatistics component) {
+        components.add(component);
     }
 
     @Override
     public void onResume(Activity context) {
 
-        ComponentStatistics entity;
+        ComponentStatistics component;
         // An empty list makes this a no-op; an exception from one component stops the rest.
-        Iterator<ComponentStatistics> temp = arr.iterator();
-        while (temp.hasNext()) {
-            entity = temp.next();
-            entity.onResume(context);
+        Iterator<ComponentStatistics> iterator = components.iterator();
+        while (iterator.hasNext()) {
+            component = iterator.next();
+            component.onResume(context);
         }
     }
 
     @Override
     public void onPause(Activity context) {
-        ComponentStatistics entity;
-        Iterator<ComponentStatistics> temp = arr.iterator();
-        while (temp.hasNext()) {
-            entity = temp.next();
-            entity.onPause(context);
+        ComponentStatistics component;
+        Iterator<ComponentStatistics> iterator = components.iterator();
+        while (iterator.hasNext()) {
+            component = iterator.next();
+            component.onPause(context);
         }
     }
 
     @Override
-    public void initChannel(Activity context, String idExt) {
-        ComponentStatistics entity;
-        // The same idExt is passed unchanged to every component.
-        Iterator<ComponentStatistics> temp = arr.iterator();
-        while (temp.hasNext()) {
-            entity = temp.next();
-            entity.initChannel(context, idExt);
+    public void initChannel(Activity context, String channel) {
+        ComponentStatistics component;
+        // The same channel is passed unchanged to every component.
+        Iterator<ComponentStatistics> iterator = components.iterator();
+        while (iterator.hasNext()) {
+            component = iterator.next();
+            component.initChannel(context, channel);
         }
     }
 
     @Override
     public void logToBI(Activity context, JSONObject data) {
-        ComponentStatistics entity;
-        Iterator<ComponentStatistics> temp = arr.iterator();
-        while (temp.hasNext()) {
-            entity = temp.next();
-            entity.logToBI(context, data);
+        ComponentStatistics component;
+        Iterator<ComponentStatistics> iterator = components.iterator();
+        while (iterator.hasNext()) {
+            component = iterator.next();
+            component.logToBI(context, data);
         }
     }
 

@@ -39,25 +39,25 @@ public enum PayType {
         BRIVETOR_vtcpay_vn(5, "vtcpay_vn", "name_vtcpay_vn","vtcpay_vn"),
         ;
         private int payType;
-        private String ImageName;
-        private String resString;
+        private String imageName;
+        private String label;
         private String pmid;
 
         /**
          * 
          * @param type
          *            支付方式类型
-         * @param drawableId
+         * @param imageName
          *            图片资源名称
          * @param resString
          *            资源的String id
          */
-        private PayType(int type, String drawableId, String resString, String pmid) {
+        private PayType(int type, String imageName, String resString, String pmid) {
             this.payType = type;
-            this.ImageName = drawableId;
+            this.imageName = imageName;
             // The label is resolved once, when the enum class initializes, so it keeps the text
             // for whatever locale was active then and later locale changes are not picked up.
-            this.resString = UiUtils.getResString(resString);
+            this.label = UiUtils.getResString(resString);
             this.pmid = pmid;
         }
 
@@ -66,11 +66,11 @@ public enum PayType {
          * the enum constant.
          */
         public PaySelectType toPaySelectType() {
-            return new PaySelectType(this.payType, this.ImageName, this.resString, this.pmid);
+            return new PaySelectType(this.payType, this.imageName, this.label, this.pmid);
         }
 
         /**
-         * Never assigned or read here; the image is carried by ImageName.
+         * Never assigned or read here; the image is carried by imageName.
          */
         private int drawableId;
     }

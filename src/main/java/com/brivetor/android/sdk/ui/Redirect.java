@@ -26,15 +26,15 @@ public class Redirect extends PaymentPage {
 	public final void start(BrivetorBaseActivity activity, PayResponse response) {
 		super.start(activity, response);
 		loaded = true;
-		LinearLayout rl = ViewFactory.createSizedLinearLayout(activity, LinearLayout.VERTICAL, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		rl.addView(createTitleBar());
+		LinearLayout root = ViewFactory.createSizedLinearLayout(activity, LinearLayout.VERTICAL, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		root.addView(createTitleBar());
 
 		ProgressBar progressBar = new ProgressBar(activity, null,android.R.attr.progressBarStyleHorizontal);
-		rl.addView(progressBar, ViewFactory.linearParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(2)));
+		root.addView(progressBar, ViewFactory.linearParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(2)));
 
 		webview = new WebView(activity);
-		rl.addView(webview, ViewFactory.linearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		activity.setContentView(rl);
+		root.addView(webview, ViewFactory.linearParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		activity.setContentView(root);
 
 		webview.addJavascriptInterface(this, "BrivetorSDK");
 		WebSettings webSettings = webview.getSettings();

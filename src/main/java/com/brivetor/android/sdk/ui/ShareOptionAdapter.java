@@ -17,9 +17,9 @@ final class ShareOptionAdapter extends BaseAdapter {
 
 	private PaymentPage	page;
 
-	ShareOptionAdapter(PaymentPage linkDS) {
+	ShareOptionAdapter(PaymentPage page) {
 		super();
-		page = linkDS;
+		this.page = page;
 	}
 
 	@Override
